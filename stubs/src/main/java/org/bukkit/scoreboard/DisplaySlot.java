@@ -1,0 +1,3 @@
+// Bukkit stand-in.
+package org.bukkit.scoreboard;
+public enum DisplaySlot { SIDEBAR }
