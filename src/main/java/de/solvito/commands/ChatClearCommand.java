@@ -14,6 +14,6 @@ public class ChatClearCommand implements CommandExecutor {
 		}else {
 			sender.sendMessage("§cDazu hast du keine rechte");
 		}
-		return false;
+		return true;
 	}
 }

@@ -30,7 +30,7 @@ public class Gamemode0 implements CommandExecutor {
 		}
 		
 		
-		return false;
+		return true;
 	   
 	}
 	

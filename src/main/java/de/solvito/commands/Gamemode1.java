@@ -13,6 +13,10 @@ public class Gamemode1 implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) {
+			sender.sendMessage("§cDu kannst nur als Spieler diesen Command ausfüren!");
+			return true;
+		}
 		Player player = (Player)sender;
 		
 		// It needs ug.gm1, and any argument leaves the mode unchanged and only prints the hint.
@@ -26,7 +30,7 @@ public class Gamemode1 implements CommandExecutor {
 		}else {
 			player.sendMessage("§cDazu hast du keine rechte!");
 			}
-		return false;
+		return true;
 		
 	}
 }

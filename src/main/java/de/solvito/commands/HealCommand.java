@@ -14,6 +14,6 @@ public class HealCommand implements CommandExecutor {
 		}else {
 			sender.sendMessage("§cDazu hast du keine rechte");
 		}
-		return false;
+		return true;
 	}
 }

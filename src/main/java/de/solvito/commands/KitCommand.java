@@ -52,6 +52,6 @@ public class KitCommand implements CommandExecutor
 		}
 		
 		
-	return false;
+	return true;
 	}
 }

@@ -11,7 +11,7 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 public class MuteCommand implements CommandExecutor, Listener {
 	
-	private final HashSet<String> muted = new HashSet<>();
+	HashSet<String> muted = new HashSet<>();
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(sender.hasPermission("ug.mute")) {
@@ -26,7 +26,7 @@ public class MuteCommand implements CommandExecutor, Listener {
 		}else {
 			sender.sendMessage("§cDazu hast du keine rechte");
 		}
-		return false;
+		return true;
 	}
 	
 	@EventHandler

@@ -17,6 +17,6 @@ public class SetspawnCommand implements CommandExecutor {
 		}else {
 			sender.sendMessage("§cDazu hast du keine rechte");
 		}
-		return false;
+		return true;
 	}
 }

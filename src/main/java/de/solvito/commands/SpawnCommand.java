@@ -18,6 +18,6 @@ public class SpawnCommand implements CommandExecutor {
 			((Player)sender).teleport(lobby);
 			sender.sendMessage("§b[Nova§9Craft]§fDu wurdest zur Lobby teleportiert.");
 		}
-		return false;
+		return true;
 	}
 }

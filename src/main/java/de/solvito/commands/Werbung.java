@@ -19,6 +19,6 @@ public class Werbung implements CommandExecutor {
 		}else {
 			sender.sendMessage("§cDazu hast du keine rechte");
 		}
-		return false;
+		return true;
 	}
 }

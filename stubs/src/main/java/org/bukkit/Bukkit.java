@@ -1,6 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Scanner;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
@@ -12,8 +12,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scoreboard.Scoreboard;
 
 public class Bukkit {
-	public static LinkedHashMap<String, Command> commands = new LinkedHashMap<>();
-	static LinkedHashMap<String, Player> players = new LinkedHashMap<>();
+	public static HashMap<String, Command> commands = new HashMap<>();
+	static HashMap<String, Player> players = new HashMap<>();
 	static PluginManager pluginManager = new PluginManager();
 	public static Inventory createInventory(Object owner, int size, String title) { return new Inventory(title); }
 	public static ScoreboardManager getScoreboardManager() { return Scoreboard::new; }
