@@ -13,7 +13,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class KitCommand implements CommandExecutor
 {
-	public boolean onCommand(CommandSender sender, Command cmd, String labal, String[] args)
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
 		// Senders that are not players get no reply at all.
 		if(sender instanceof Player)
